@@ -1,0 +1,134 @@
+package org.jalralix.AmsatList;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
+import javax.xml.bind.PropertyException;
+import javax.xml.bind.Unmarshaller;
+
+import org.ralneren.AmsatList.generated.AmsatList;
+import org.ralneren.AmsatList.generated.ObjectFactory;
+import org.ralneren.AmsatList.generated.Satellites;
+
+public class App  {
+
+	/**
+	 * Reads two satellite files and adds the first satellite of the second to the first document's
+	 * list. Only the first document is written out.
+	 */
+	public void readFile() {
+		JAXBContext jaxbContext = null;
+		try {
+			jaxbContext = JAXBContext.newInstance("org.jalralix.AmsatList");
+		} catch (JAXBException e) {
+			e.printStackTrace();
+		}
+
+		Unmarshaller unmarshaller = null;
+		try {
+			unmarshaller = jaxbContext.createUnmarshaller();
+		} catch (JAXBException e) {
+			e.printStackTrace();
+		}
+
+		org.ralneren.AmsatList.generated.AmsatList bookingElement = null;
+		try {
+			bookingElement = (org.ralneren.AmsatList.generated.AmsatList) unmarshaller
+					.unmarshal(new File(
+							"D:\\projets\\AMSATLIST\\DatabaseFile\\satellite_-1_E-Star-2.xml"));
+		} catch (JAXBException e) {
+			e.printStackTrace();
+		}
+
+		AmsatList bookingElement2 = null;
+		try {
+			bookingElement2 = (org.ralneren.AmsatList.generated.AmsatList) unmarshaller
+					.unmarshal(new File(
+							"D:\\projets\\AMSATLIST\\DatabaseFile\\satellite_-2_Pocket-PUCP.xml"));
+		} catch (JAXBException e) {
+			e.printStackTrace();
+		}
+		
+		// These are raw lists, so nothing is checked at compile time. A cast to Satellites fails
+		// only at run time.
+		List booking = bookingElement.getSatellites();
+		List booking2 = bookingElement2.getSatellites();
+		// get(0) requires the first file to hold at least one satellite. An empty list throws
+		// IndexOutOfBoundsException.
+		Object satellite = booking.get(0);
+		
+		Class classe = satellite.getClass();
+		System.out.println("classe de l'objet chaine = "+ classe.getName());
+
+		
+		Satellites satellite2 = (Satellites) booking.get(0);
+		System.out.println(satellite2.getName()); 
+		// The same object is now shared by both documents, not a copy of it.
+		booking.add(booking2.get(0));
+		
+		
+		ObjectFactory of = new ObjectFactory();
+		AmsatList myAmsatList = of.createAmsatList();
+		
+		
+		// Creation of JAXBContext object
+		JAXBContext jc = null;
+		try {
+		jc = JAXBContext.newInstance("org.jalralix.AmsatList");
+		} catch (JAXBException e) {
+		e.printStackTrace();
+		};
+
+		// creation of marshaller object
+		Marshaller mrs = null;
+		try {
+		mrs = jc.createMarshaller();
+		} catch ( JAXBException e) {
+		e.printStackTrace();
+		}
+		
+		try {
+		// Formatted output adds line breaks and indentation to the written XML.
+		mrs.setProperty(Marshaller. JAXB_FORMATTED_OUTPUT , new Boolean(true));
+		} catch ( PropertyException e) {
+		e.printStackTrace();
+			
+		}
+		
+		
+		// length() is 0 both for an empty file and for a file that does not exist. In either case
+		// the XML goes to standard out and no file is created.
+		File fichOut = new File("D:\\projets\\AMSATLIST\\DatabaseFile\\generated-1_E-Star-2.xml");
+		// a non-empty output file is overwritten, otherwise the standard out is used
+
+		if (fichOut.length() != 0) {
+		try {
+			mrs.marshal(bookingElement , new FileOutputStream(fichOut));
+		} catch ( FileNotFoundException e) {
+		e.printStackTrace();
+		} catch ( JAXBException e) {
+		e.printStackTrace();
+		}
+		} else {
+		try {
+		mrs.marshal(bookingElement , System. out );
+		} catch ( JAXBException e) {
+		e.printStackTrace();
+		}
+		}
+		
+	}
+
+	public static void main(String[] args) {
+
+		App app = new App();
+		app.readFile();
+		
+	}
+
+}

@@ -1,0 +1,190 @@
+package org.jalralix.AmsatList;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.ListIterator;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
+import javax.xml.bind.PropertyException;
+import javax.xml.bind.Unmarshaller;
+
+import org.ralneren.AmsatList.generated.AmsatList;
+import org.ralneren.AmsatList.generated.ObjectFactory;
+import org.ralneren.AmsatList.generated.Satellites;
+
+/* Exemple d'appel:
+ * -repository D:\projets\AMSATLIST\DatabaseFile
+ -fileout D:\projets\AMSATLIST\DatabaseFile\generated-1_E-Star-2.xml
+ 
+ * */
+
+public class MergeFiles {
+// mon but:
+// 1 lire toute la liste des fiches dans un repértoire
+// 2 ajouter les uns après les autre dans une liste
+
+	AmsatList amsatList = null;
+	/**
+	 * This holds the same list object as amsatList.getSatellites(), so adding to it grows
+	 * amsatList directly. createAmsatList must run before ajouteSatellite or merge.
+	 */
+	List<Satellites> liste=null;
+	
+	public  void createAmsatList(){
+		ObjectFactory of = new ObjectFactory();
+		amsatList = of.createAmsatList();
+		liste=amsatList.getSatellites();
+		
+	}
+	
+	
+	
+	/**
+	 * Unmarshals one file and appends every satellite it holds, in file order. A new JAXBContext
+	 * is built for each file.
+	 */
+	public void ajouteSatellite(File filein) {
+		JAXBContext jaxbContext = null;
+		try {
+			jaxbContext = JAXBContext.newInstance("org.ralneren.AmsatList.generated");
+		} catch (JAXBException e) {
+			e.printStackTrace();
+		}
+
+		Unmarshaller unmarshaller = null;
+		try {
+			unmarshaller = jaxbContext.createUnmarshaller();
+		} catch (JAXBException e) {
+			e.printStackTrace();
+		}
+
+		org.ralneren.AmsatList.generated.AmsatList amsatliste = null;
+		try {
+			amsatliste = (org.ralneren.AmsatList.generated.AmsatList) unmarshaller
+					.unmarshal(filein
+							);
+		} catch (JAXBException e) {
+			e.printStackTrace();
+		}		
+		List<Satellites> listSatellite=amsatliste.getSatellites();
+		ListIterator<Satellites> it=listSatellite.listIterator();
+		while (it.hasNext()) {
+			liste.add(it.next());
+			System.out.println("satellite ajouté");
+		}
+	}
+	
+	public  void save( String fichOutSring){
+
+		// Creation of JAXBContext object
+		File fichOut = new File(fichOutSring);
+
+		JAXBContext jc = null;
+		try {
+			jc = JAXBContext.newInstance("org.ralneren.AmsatList.generated");
+		} catch (JAXBException e) {
+			e.printStackTrace();
+		}
+		;
+
+		// creation of marshaller object
+		Marshaller mrs = null;
+		try {
+			mrs = jc.createMarshaller();
+		} catch (JAXBException e) {
+			e.printStackTrace();
+		}
+
+		try {
+			mrs.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, new Boolean(true));
+		} catch (PropertyException e) {
+			e.printStackTrace();
+
+		}
+
+		if (fichOut != null) {
+			try {
+				// FileOutputStream creates the file or truncates an existing one before the XML is
+				// written.
+				mrs.marshal(amsatList, new FileOutputStream(fichOut));
+			} catch (FileNotFoundException e) {
+				e.printStackTrace();
+			} catch (JAXBException e) {
+				e.printStackTrace();
+			}
+		} else {
+			try {
+				mrs.marshal(amsatList, System.out);
+			} catch (JAXBException e) {
+				e.printStackTrace();
+			}
+		}
+
+	
+	
+	}
+	
+	/**
+	 * Returns -1 when the path is not a directory or its entries cannot be listed. Otherwise it
+	 * returns the number of entries processed.
+	 */
+	public int merge(String repository, String Fileout) {
+
+		File repertoire = new File(repository);
+		int i = 0;
+		if (!repertoire.isDirectory()) {
+			System.err.println("not a repository");
+			return -1;
+		}
+		// listFiles returns null only when the directory cannot be read. An empty directory gives
+		// a zero-length array, so an empty list is saved. Every entry, including subdirectories,
+		// is passed to ajouteSatellite.
+		File[] inputsfiles = repertoire.listFiles();
+		
+		if (inputsfiles == null) {
+			System.err.println("Repository empty");
+			return -1;
+		}
+
+		// After the loop, i counts files, not satellites. A file holding several satellites still
+		// adds one.
+		for (i = 0; i < inputsfiles.length; i++) {
+			System.out.println(inputsfiles[i]);
+			ajouteSatellite(inputsfiles[i]);
+		}
+		
+		save(Fileout);
+		
+		System.out.println("Nb Satellite" + i);
+
+		return i;
+		
+	}
+
+
+	/**
+	 * Arguments are read by position: args[1] is the repository and args[3] the output file, as in
+	 * "-repository dir -fileout out.xml". The flags are never checked, and with fewer than four
+	 * arguments args[3] throws ArrayIndexOutOfBoundsException.
+	 */
+	public static void main(String[] args) {
+
+	System.out.println(args.length);
+	// vérification du nombre d'argument
+		
+	if (args.length==4){
+		System.out.println(args[1]);
+		System.out.println(args[3]);
+		
+	}
+	
+	MergeFiles merge=new MergeFiles();
+	merge.createAmsatList();
+	merge.merge(args[1],args[3]);
+
+	}
+}

@@ -1,0 +1,168 @@
+package org.jalralix.AmsatList;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
+import javax.xml.bind.PropertyException;
+import javax.xml.bind.Unmarshaller;
+
+import org.jalralix.AmsatList.Generated.AmsatList;
+import org.jalralix.AmsatList.Generated.ObjectFactory;
+import org.jalralix.AmsatList.Generated.Satellites;
+
+/**
+ * Reads two satellite XML files with JAXB, appends the first satellite of the second file to the
+ * first file's list, and writes that first list back out as formatted XML.
+ */
+public class App  {
+
+	public void readFile() {
+		/*
+		 * ******************************************************** Pour creer la factory
+		 * ********************************************************
+		 * ********************************************************
+		 */
+		JAXBContext jaxbContext = null;
+		try {
+			jaxbContext = JAXBContext.newInstance("org.jalralix.AmsatList");
+		} catch (JAXBException e) {
+			e.printStackTrace();
+		}
+
+		/*
+		 * ******************************************************** Pour creer le "handle"
+		 * de l'objet java ********************************************************
+		 * ********************************************************
+		 */
+		Unmarshaller unmarshaller = null;
+		try {
+			unmarshaller = jaxbContext.createUnmarshaller();
+		} catch (JAXBException e) {
+			e.printStackTrace();
+		}
+
+		/*
+		 * ******************************************************** Pour charger le fichier
+		 * ********************************************************
+		 * ********************************************************
+		 */
+		AmsatList bookingElement = null;
+		try {
+			bookingElement = (AmsatList) unmarshaller
+					.unmarshal(new File("D:\\projets\\AMSATLIST\\DatabaseFile\\satellite_-1_E-Star-2.xml"));
+		} catch (JAXBException e) {
+			e.printStackTrace();
+		}
+
+		AmsatList bookingElement2 = null;
+		try {
+			bookingElement2 = (AmsatList) unmarshaller
+					.unmarshal(new File("D:\\projets\\AMSATLIST\\DatabaseFile\\satellite_-2_Pocket-PUCP.xml"));
+		} catch (JAXBException e) {
+			e.printStackTrace();
+		}
+
+		// getSatellites returns the live list of the unmarshalled root, so anything added to
+		// booking ends up in bookingElement, which is the object marshalled below.
+		List<Satellites> booking = bookingElement.getSatellites();
+		List<Satellites> booking2 = bookingElement2.getSatellites();
+
+		// get(0) throws IndexOutOfBoundsException if the first file holds no Satellites element.
+		Object satellite = booking.get(0);
+		Class classe = satellite.getClass();
+		System.out.println("classe de l'objet chaine = " + classe.getName());
+
+		Satellites satellite2 = booking.get(0);
+		System.out.println(satellite2.getName());
+
+		// Only the first satellite of the second file is carried over, by reference and not as a
+		// copy.
+		booking.add(booking2.get(0));
+
+		ObjectFactory of = new ObjectFactory();
+
+		of.createAmsatList();
+		/*
+		 * ******************************************************** Pour creer la factory
+		 * ********************************************************
+		 * ********************************************************
+		 */
+		JAXBContext jc = null;
+		try {
+			jc = JAXBContext.newInstance("org.jalralix.AmsatList");
+		} catch (JAXBException e) {
+			e.printStackTrace();
+		}
+
+		/*
+		 * ******************************************************** Pour creer le marshaller
+		 * de l'objet java ********************************
+		 * ********************************************************
+		 * ********************************************************
+		 */
+		Marshaller mrs = null;
+		try {
+			mrs = jc.createMarshaller();
+		} catch (JAXBException e) {
+			e.printStackTrace();
+		}
+
+		/*
+		 * ******************************************************** Pour formater la
+		 * sortie XML ********************************
+		 * ********************************************************
+		 * ********************************************************
+		 */
+		try {
+			// JAXB_FORMATTED_OUTPUT makes the marshaller write the XML with line breaks and
+			// indentation.
+			mrs.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+		} catch (PropertyException e) {
+			e.printStackTrace();
+		}
+
+		File fichOut;
+
+		fichOut = new File("D:\\projets\\AMSATLIST\\DatabaseFile\\generated-1_E-Star-2.xml");
+
+		// length() is 0 both for a missing file and for an empty one, so in either case the XML
+		// goes to standard output.
+		if (fichOut.length() != 0) {
+			try {
+				// FileOutputStream replaces whatever the file held before.
+				mrs.marshal(bookingElement, new FileOutputStream(fichOut));
+			} catch (FileNotFoundException e) {
+				e.printStackTrace();
+			} catch (JAXBException e) {
+				e.printStackTrace();
+			}
+
+		} else {
+
+			try {
+				mrs.marshal(bookingElement, System.out);
+			} catch (JAXBException e) {
+				e.printStackTrace();
+			}
+
+		}
+
+	}
+
+	/**
+	 * Entry point; the arguments are not read.
+	 */
+	public static void main(String[] args) {
+
+		App app = new App();
+
+		app.readFile();
+
+	}
+
+}
