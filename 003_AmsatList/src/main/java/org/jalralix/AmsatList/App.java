@@ -5,15 +5,15 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.util.List;
 
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBException;
-import javax.xml.bind.Marshaller;
-import javax.xml.bind.PropertyException;
-import javax.xml.bind.Unmarshaller;
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Marshaller;
+import jakarta.xml.bind.PropertyException;
+import jakarta.xml.bind.Unmarshaller;
 
-import org.jalralix.AmsatList.Generated.AmsatList;
-import org.jalralix.AmsatList.Generated.ObjectFactory;
-import org.jalralix.AmsatList.Generated.Satellites;
+import org.jalralix.AmsatList.generated.AmsatList;
+import org.jalralix.AmsatList.generated.ObjectFactory;
+import org.jalralix.AmsatList.generated.Satellites;
 
 /**
  * Reads two satellite XML files with JAXB, appends the first satellite of the second file to the
@@ -29,7 +29,7 @@ public class App  {
 		 */
 		JAXBContext jaxbContext = null;
 		try {
-			jaxbContext = JAXBContext.newInstance("org.jalralix.AmsatList");
+			jaxbContext = JAXBContext.newInstance("org.jalralix.AmsatList.generated");
 		} catch (JAXBException e) {
 			e.printStackTrace();
 		}
@@ -94,7 +94,7 @@ public class App  {
 		 */
 		JAXBContext jc = null;
 		try {
-			jc = JAXBContext.newInstance("org.jalralix.AmsatList");
+			jc = JAXBContext.newInstance("org.jalralix.AmsatList.generated");
 		} catch (JAXBException e) {
 			e.printStackTrace();
 		}

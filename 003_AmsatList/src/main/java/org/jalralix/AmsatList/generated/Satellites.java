@@ -1,17 +1,17 @@
-package org.jalralix.AmsatList.Generated;
+package org.jalralix.AmsatList.generated;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.bind.JAXBElement;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlElementRef;
-import javax.xml.bind.annotation.XmlElementRefs;
-import javax.xml.bind.annotation.XmlElements;
-import javax.xml.bind.annotation.XmlRootElement;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlElementRef;
+import jakarta.xml.bind.annotation.XmlElementRefs;
+import jakarta.xml.bind.annotation.XmlElements;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * propOrder fixes element output order. A renamed field must be renamed here too.
@@ -29,7 +29,8 @@ public class Satellites {
     // NasaID and Status entries share one list, in document order. Each JAXBElement's name tells
     // which element an entry came from.
     @XmlElementRefs({@XmlElementRef(name = "NasaID", type = JAXBElement.class, required = false),
-            @XmlElementRef(name = "Status", type = JAXBElement.class, required = false)})
+            @XmlElementRef(name = "Status", type = JAXBElement.class, required = false),
+            @XmlElementRef(name = "InternationalID", type = JAXBElement.class, required = false)})
     protected List<JAXBElement<String>> nasaIDOrStatus;
 
     // Mixed list: SatelliteInformationStatus, UpdateDate and OSCARNumber arrive wrapped in
@@ -72,6 +73,44 @@ public class Satellites {
             nasaIDOrStatus = new ArrayList<JAXBElement<String>>();
         }
         return this.nasaIDOrStatus;
+    }
+
+    // JAXB fills NasaID with a BigInteger, so the value is read as text whatever its type.
+    public String getNasaID() {
+        return valueOf("NasaID");
+    }
+
+    public String getStatus() {
+        return valueOf("Status");
+    }
+
+    public void setStatus(String value) {
+        setEntry(new ObjectFactory().createStatus(value));
+    }
+
+    public void setInternationalID(String value) {
+        setEntry(new ObjectFactory().createInternationalID(value));
+    }
+
+    private String valueOf(String element) {
+        for (JAXBElement<?> entry : getNasaIDOrStatus()) {
+            if (entry.getName().getLocalPart().equals(element) && entry.getValue() != null) {
+                return entry.getValue().toString();
+            }
+        }
+        return null;
+    }
+
+    // Replaces the entry of the same element name, or adds it at the end of the list.
+    private void setEntry(JAXBElement<String> entry) {
+        List<JAXBElement<String>> entries = getNasaIDOrStatus();
+        for (int i = 0; i < entries.size(); i++) {
+            if (entries.get(i).getName().equals(entry.getName())) {
+                entries.set(i, entry);
+                return;
+            }
+        }
+        entries.add(entry);
     }
 
     public List<Object> getLaunchDataOrOSCARNumberOrSatelliteInformationStatus() {
