@@ -7,7 +7,7 @@ import java.util.List;
 import zalnera.ReadCSVFile;
 import zalnera.satellitesje9pel;
 
-import org.ralneren.AmsatList.generated.Satellites;
+import org.jalralix.AmsatList.generated.Satellites;
 import org.jalralix.AmsatList.MergeFiles;
 
 public class UpdatewithJapon {

@@ -7,7 +7,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 
-import org.ralneren.AmsatList.generated.Satellites;
+import org.jalralix.AmsatList.generated.Satellites;
 import org.jalralix.AmsatList.MergeFiles;
 
 public class UpdatewithN2YO {

@@ -6,15 +6,15 @@ import java.io.FileOutputStream;
 import java.util.List;
 import java.util.ListIterator;
 
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBException;
-import javax.xml.bind.Marshaller;
-import javax.xml.bind.PropertyException;
-import javax.xml.bind.Unmarshaller;
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Marshaller;
+import jakarta.xml.bind.PropertyException;
+import jakarta.xml.bind.Unmarshaller;
 
-import org.jalralix.AmsatList.Generated.AmsatList;
-import org.jalralix.AmsatList.Generated.ObjectFactory;
-import org.jalralix.AmsatList.Generated.Satellites;
+import org.jalralix.AmsatList.generated.AmsatList;
+import org.jalralix.AmsatList.generated.ObjectFactory;
+import org.jalralix.AmsatList.generated.Satellites;
 
 /******************************************************************************
  * Class : MergeFiles
@@ -32,7 +32,7 @@ public class MergeFiles {
 	List<Satellites> liste = null;
 
 	/**
-	 * Must run before ajouteSatellite, merge or save. Otherwise liste is null, the first add
+	 * Must run before appendSatellites, merge or save. Otherwise liste is null, the first add
 	 * throws NullPointerException, and save has no root to write.
 	 */
 	public void createAmsatList() {
@@ -43,18 +43,22 @@ public class MergeFiles {
 		amsatList = of.createAmsatList();
 		liste = amsatList.getSatellites();
 	}
+	public List<Satellites> getListe() {
+		return liste;
+	}
+
 	/*
 	 * *********************to add a file in the amsatList**************************************
 	 */
 
-	public void ajouteSatellite(File filein) {
+	public void appendSatellites(File filein) {
 		/*
 		 * *********************create the JAXB factory***************************************
 		 */
 		JAXBContext jaxbContext = null;
 		try {
 			// A new JAXB context and unmarshaller are built for every file read.
-			jaxbContext = JAXBContext.newInstance("org.jalralix.AmsatList.Generated");
+			jaxbContext = JAXBContext.newInstance("org.jalralix.AmsatList.generated");
 		} catch (JAXBException e) {
 			e.printStackTrace();
 		}
@@ -95,7 +99,7 @@ public class MergeFiles {
 		File fichOut = new File(fichOutSring);
 
 		try {
-			jc = JAXBContext.newInstance("org.jalralix.AmsatList.Generated");
+			jc = JAXBContext.newInstance("org.jalralix.AmsatList.generated");
 		} catch (JAXBException e) {
 			e.printStackTrace();
 		}
@@ -151,7 +155,7 @@ public class MergeFiles {
 	/** *******************************Merge every file of the repository into Fileout**************************************** **/
 
 	public int merge(String repository, String Fileout) {
-		// i ends as the number of directory entries handed to ajouteSatellite, not the number of
+		// i ends as the number of directory entries handed to appendSatellites, not the number of
 		// satellites. It is returned, or -1 when the path is not a directory or cannot be listed.
 		int i = 0;
 		File repertoire = new File(repository);
@@ -174,7 +178,7 @@ public class MergeFiles {
 		// returns, which is not guaranteed to be sorted.
 		for (; i < inputsfiles.length; i++) {
 			System.out.println(inputsfiles[i]);
-			ajouteSatellite(inputsfiles[i]);
+			appendSatellites(inputsfiles[i]);
 		}
 		save(Fileout);
 		System.out.println("Nb Satellite" + i);
