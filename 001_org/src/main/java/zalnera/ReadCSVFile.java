@@ -61,6 +61,7 @@ public class ReadCSVFile {
 				sat.setMode(record[5]);
 				sat.setCallsign(record[6]);
 				sat.setState(record[7]);
+				System.out.println(sat.getName()+" "+sat.getNumber()+" "+sat.getStatus());
 			
 				sats.put(sat.getNumber(), sat);
 				
