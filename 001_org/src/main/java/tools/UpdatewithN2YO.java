@@ -49,16 +49,17 @@ public class UpdatewithN2YO {
                 merge.save("D:\\projets\\AMSATLIST\\Data\\AmsatListUpdated3.xml");
                 System.out.println("Nupdate  :" + listmap.size() + " "+ listjap.size());
                 long index = 0;
+                Long[] ids = listjap.keySet().toArray(new Long[0]);
                 // Any exception ends the report early, but the file has already been written.
                 try {
                     while (index < listjap.size()) {
 
-                        System.out.println("FOUND " + listjap.get(index).getNoradId());
-                        Satellites s = listmap.get(listjap.get(index).getNoradId());
+                        System.out.println("FOUND " + listjap.get(ids[(int) index]).getNoradId());
+                        Satellites s = listmap.get(listjap.get(ids[(int) index]).getNoradId());
                         if (s == null) {
-                            System.out.println("Not Found :" + listjap.get(index));
+                            System.out.println("Not Found :" + listjap.get(ids[(int) index]));
                         } else {
-                            System.out.println("FOUND " + listjap.get(index));
+                            System.out.println("FOUND " + listjap.get(ids[(int) index]));
                         }
                         index++;
                     }
