@@ -16,6 +16,9 @@ import org.junit.jupiter.api.Test;
 
 class TwoListCompareTest {
 
+	private static final String FOUR_SATELLITES = "A,AO-7,7530,Operational\nB,FO-29,24278,Operational\n"
+			+ "C,SO-50,27607,Operational\nD,RS-44,44909,Operational\n";
+
 	private final TwoListCompare compare = new TwoListCompare();
 
 	private static FlatSatList table(String name, String rows) throws Exception {
@@ -53,9 +56,8 @@ class TwoListCompareTest {
 
 	@Test
 	void iaruCoordinationFlagAndLinkBranches() throws Exception {
-		String rows = "A,AO-7,7530,Operational\nB,FO-29,24278,Operational\nC,SO-50,27607,Operational\nD,RS-44,44909,Operational\n";
-		FlatSatList ref = table("ref.csv", rows);
-		FlatSatList tocomp = table("comp.csv", rows + "E,New,5,Operational\n");
+		FlatSatList ref = table("ref.csv", FOUR_SATELLITES);
+		FlatSatList tocomp = table("comp.csv", FOUR_SATELLITES + "E,New,5,Operational\n");
 		sat(ref, 7530).setIARUCoordination(true);
 		sat(ref, 24278).setIARUCoordinationLink("http://iaru/fo29");
 		sat(ref, 27607).setIARUCoordinationLink("http://iaru/so50");
@@ -74,9 +76,8 @@ class TwoListCompareTest {
 
 	@Test
 	void internationalIdBranches() throws Exception {
-		String rows = "A,AO-7,7530,Operational\nB,FO-29,24278,Operational\nC,SO-50,27607,Operational\nD,RS-44,44909,Operational\n";
-		FlatSatList ref = table("ref.csv", rows);
-		FlatSatList tocomp = table("comp.csv", rows);
+		FlatSatList ref = table("ref.csv", FOUR_SATELLITES);
+		FlatSatList tocomp = table("comp.csv", FOUR_SATELLITES);
 		sat(ref, 7530).setInternationalID("1974-089B");
 		sat(ref, 24278).setInternationalID("1996-046B");
 		sat(tocomp, 24278).setInternationalID("1996-046X");
