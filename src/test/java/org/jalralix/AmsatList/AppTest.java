@@ -1,6 +1,7 @@
 package org.jalralix.AmsatList;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -21,11 +22,11 @@ class AppTest {
 	}
 
 	@Test
-	void firstSatelliteOfSecondFileIsAddedToTheWrittenList() throws Exception {
+	void firstSatelliteOfSecondFileIsAddedToTheWrittenNewFile() throws Exception {
 		Files.writeString(Path.of("D:\\projets\\AMSATLIST\\DatabaseFile\\satellite_-1_E-Star-2.xml"), list("E-Star-2", "AO-7"));
 		Files.writeString(Path.of("D:\\projets\\AMSATLIST\\DatabaseFile\\satellite_-2_Pocket-PUCP.xml"), list("Pocket-PUCP", "FO-29"));
 		File out = new File("D:\\projets\\AMSATLIST\\DatabaseFile\\generated-1_E-Star-2.xml");
-		Files.writeString(out.toPath(), "old");
+		Files.deleteIfExists(out.toPath());
 
 		App.main(new String[0]);
 
@@ -34,5 +35,17 @@ class AppTest {
 		read.appendSatellites(out);
 		List<String> names = read.getListe().stream().map(Satellites::getName).collect(Collectors.toList());
 		assertEquals(List.of("E-Star-2", "AO-7", "Pocket-PUCP"), names);
+	}
+
+	@Test
+	void aMissingSecondFileWritesNothing() throws Exception {
+		Files.writeString(Path.of("D:\\projets\\AMSATLIST\\DatabaseFile\\satellite_-1_E-Star-2.xml"), list("E-Star-2"));
+		Files.deleteIfExists(Path.of("D:\\projets\\AMSATLIST\\DatabaseFile\\satellite_-2_Pocket-PUCP.xml"));
+		Path out = Path.of("D:\\projets\\AMSATLIST\\DatabaseFile\\generated-1_E-Star-2.xml");
+		Files.deleteIfExists(out);
+
+		App.main(new String[0]);
+
+		assertFalse(Files.exists(out));
 	}
 }

@@ -11,8 +11,10 @@ import org.junit.jupiter.api.Test;
 class MergeFilesTest {
 
 	@Test
-	void everyFileOfTheFolderIsSavedInOneList() throws Exception {
+	void everyFileOfTheFolderIsSavedInOneListAndOtherEntriesSkipped() throws Exception {
 		Path folder = Files.createDirectories(Path.of("merge-in"));
+		Files.createDirectories(folder.resolve("sub"));
+		Files.writeString(folder.resolve("notes.txt"), "not satellite XML");
 		Files.writeString(folder.resolve("a.xml"), AppTest.list("AO-7", "FO-29"));
 		Files.writeString(folder.resolve("b.xml"), AppTest.list("SO-50"));
 

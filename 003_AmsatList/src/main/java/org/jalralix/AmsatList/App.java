@@ -1,8 +1,8 @@
 package org.jalralix.AmsatList;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.List;
 
 import jakarta.xml.bind.JAXBContext;
@@ -55,7 +55,7 @@ public class App  {
 		try {
 			bookingElement = (AmsatList) unmarshaller
 					.unmarshal(new File("D:\\projets\\AMSATLIST\\DatabaseFile\\satellite_-1_E-Star-2.xml"));
-		} catch (JAXBException e) {
+		} catch (JAXBException | IllegalArgumentException e) {
 			e.printStackTrace();
 		}
 
@@ -63,8 +63,12 @@ public class App  {
 		try {
 			bookingElement2 = (AmsatList) unmarshaller
 					.unmarshal(new File("D:\\projets\\AMSATLIST\\DatabaseFile\\satellite_-2_Pocket-PUCP.xml"));
-		} catch (JAXBException e) {
+		} catch (JAXBException | IllegalArgumentException e) {
 			e.printStackTrace();
+		}
+		// A file that is missing or not satellite XML leaves its root null: nothing to merge.
+		if (bookingElement == null || bookingElement2 == null) {
+			return;
 		}
 
 		// getSatellites returns the live list of the unmarshalled root, so anything added to
@@ -130,13 +134,12 @@ public class App  {
 
 		fichOut = new File("D:\\projets\\AMSATLIST\\DatabaseFile\\generated-1_E-Star-2.xml");
 
-		// length() is 0 both for a missing file and for an empty one, so in either case the XML
-		// goes to standard output.
-		if (fichOut.length() != 0) {
-			try {
-				// FileOutputStream replaces whatever the file held before.
-				mrs.marshal(bookingElement, new FileOutputStream(fichOut));
-			} catch (FileNotFoundException e) {
+		// With a file name the XML goes to that file, created if missing; else to standard output.
+		if (fichOut.getName().length() != 0) {
+			// FileOutputStream replaces whatever the file held before, and is closed once written.
+			try (FileOutputStream out = new FileOutputStream(fichOut)) {
+				mrs.marshal(bookingElement, out);
+			} catch (IOException e) {
 				e.printStackTrace();
 			} catch (JAXBException e) {
 				e.printStackTrace();

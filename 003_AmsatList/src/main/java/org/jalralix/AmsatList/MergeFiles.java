@@ -1,8 +1,8 @@
 package org.jalralix.AmsatList;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -79,11 +79,13 @@ public class MergeFiles {
 		AmsatList amsatliste = null;
 		try {
 			amsatliste = (AmsatList) unmarshaller.unmarshal(filein);
-		} catch (JAXBException e) {
+		} catch (JAXBException | IllegalArgumentException e) {
 			e.printStackTrace();
 		}
-		// If unmarshalling failed, amsatliste is still null here and this line throws
-		// NullPointerException, which stops the whole merge.
+		// A subdirectory or a file that is not satellite XML is skipped; the merge goes on.
+		if (amsatliste == null) {
+			return;
+		}
 		List<Satellites> listSatellite = amsatliste.getSatellites();
 		ListIterator<Satellites> it = listSatellite.listIterator();
 		// Satellites are appended by reference in file order. Duplicates across files are kept as
@@ -133,10 +135,11 @@ public class MergeFiles {
 		/* *******************************Create the file hydrated**************************************** */
 
 		if (fichOut != null) {
-			try {
-				// FileOutputStream creates the output file or truncates an existing one.
-				mrs.marshal(amsatList, new FileOutputStream(fichOut));
-			} catch (FileNotFoundException e) {
+			// FileOutputStream creates the output file or truncates an existing one, and is closed
+			// once written.
+			try (FileOutputStream out = new FileOutputStream(fichOut)) {
+				mrs.marshal(amsatList, out);
+			} catch (IOException e) {
 				e.printStackTrace();
 			} catch (JAXBException e) {
 				e.printStackTrace();
@@ -174,8 +177,8 @@ public class MergeFiles {
 			return -1;
 		}
 
-		// Every entry, subdirectories included, is passed on. The order is whatever listFiles
-		// returns, which is not guaranteed to be sorted.
+		// Every entry, subdirectories included, is passed on; appendSatellites skips what it cannot
+		// read. The order is whatever listFiles returns, which is not guaranteed to be sorted.
 		for (; i < inputsfiles.length; i++) {
 			System.out.println(inputsfiles[i]);
 			appendSatellites(inputsfiles[i]);
@@ -196,6 +199,10 @@ public class MergeFiles {
 			System.out.println(args[1]);
 			System.out.println(args[3]);
 		}
+		if (args.length < 4) {
+			System.err.println("usage: MergeFiles -repository <folder> -fileout <file.xml>");
+			return;
+		}
 
 		MergeFiles merge = new MergeFiles();
 		/*
@@ -203,7 +210,7 @@ public class MergeFiles {
 		 */
 		merge.createAmsatList();
 		// args[1] is the input directory and args[3] the output file, while args[0] and args[2]
-		// are ignored. Fewer than four arguments throws ArrayIndexOutOfBoundsException.
+		// are ignored.
 		merge.merge(args[1], args[3]);
 
 	}
