@@ -17,6 +17,8 @@ class SimplifiedSatnogsTableTest {
 				+ "A,AO-7,7530,Operational,\n"
 				+ "B,FO-29,24278,Malfunctioning,\"Fuji, OSCAR 29\"\n"
 				+ "C,BAD,12x,Operational,\n"
+				+ "\n"
+				+ "S,Short\n"
 				+ "D,Voyager,1234,deep space,\n"
 				+ "E,Old,1001,Non-Operational,\n"
 				+ "F,Gone,1002,Decayed,\n"

@@ -6,6 +6,7 @@
 package org.jalralix.AmsatList.source;
 
 import java.math.BigInteger;
+import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.logging.Logger;
@@ -46,7 +47,8 @@ public class SimplifiedSatnogsTable {
 			value = it.next();
 			try {
 				// A NORAD field that is not a whole number fitting in a long throws here, for
-				// example a header row, so that row is logged and skipped.
+				// example a header row, and so does a short row such as a blank line, so that row
+				// is logged whole and skipped.
 				BigInteger biNorad =  BigInteger.valueOf(Long.parseLong(value[NORADID]));
 				FlatSatelliteImp fs = new FlatSatelliteImp();
 				fs.setSatelliteName(value[SATNAME]);
@@ -55,7 +57,7 @@ public class SimplifiedSatnogsTable {
 				fsatLits.put(biNorad, fs);
 
 			} catch (Exception e) {
-    			log.severe("Wrong NASA ID for "+value[SATNAME]+ " info "+value[NORADID]);
+    			log.severe("Wrong NASA ID for "+Arrays.toString(value));
     		}
     	}
 	}
