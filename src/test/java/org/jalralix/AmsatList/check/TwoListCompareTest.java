@@ -67,11 +67,12 @@ class TwoListCompareTest {
 
 		Vector<Commande> commands = compare.compareIARUCoordination(ref, tocomp);
 
-		assertEquals(3, commands.size());
+		assertEquals(4, commands.size());
 		String all = commands.toString();
 		assertTrue(all.contains("noradId=7530, kind=1, firstValue=false, secondValue=true, message=IARU Coordination Update A"));
 		assertTrue(all.contains("noradId=24278, kind=4, firstValue=null, secondValue=http://iaru/fo29, message=IARU link update B"));
 		assertTrue(all.contains("noradId=27607, kind=4, firstValue=http://iaru/other, secondValue=http://iaru/so50, message=IARU link update C"));
+		assertTrue(all.contains("noradId=44909, kind=4, firstValue=http://iaru/rs44#page, secondValue=http://iaru/rs44, message=IARU link update C"));
 	}
 
 	@Test

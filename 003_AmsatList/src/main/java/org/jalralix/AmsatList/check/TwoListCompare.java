@@ -114,7 +114,7 @@ public class TwoListCompare {
 							listeCommande.add(cmd);
 						}
 					} else if(fsattocomp.getIARUCoordinationLink() != null) {
-						if( !FlatSatelliteRef.getIARUCoordinationLink().contains(fsattocomp.getIARUCoordinationLink())) {
+						if( !FlatSatelliteRef.getIARUCoordinationLink().equals(fsattocomp.getIARUCoordinationLink())) {
 							cmd = new Commande(FlatSatelliteRef.getSatelliteName(), FlatSatelliteRef.getSatelliteNoradId(),
 									4, "" + FlatSatelliteRef.getIARUCoordinationLink(),
 									"" + fsattocomp.getIARUCoordinationLink(), "IARU link update C");
