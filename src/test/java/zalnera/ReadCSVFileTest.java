@@ -14,6 +14,8 @@ class ReadCSVFileTest {
 	@Test
 	void satellitesAreReadWithTheStatusOfTheirMarkers() throws Exception {
 		Files.writeString(Path.of("data.csv"), "AO-7;7530;145.9;29.4;;U/V;;*r\n"
+				+ "\n"
+				+ "SHORT;13;;\n"
 				+ "OLD;10;;;;;;r\n"
 				+ "FO-29;24278;;;;;;f\n"
 				+ "SO-50;27607;;;;;;i\n"

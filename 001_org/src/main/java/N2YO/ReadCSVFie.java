@@ -37,8 +37,8 @@ public class ReadCSVFie {
 
  	/**
  	 * A later row with the same id replaces the earlier one. All rows with an id of one character
- 	 * or less share key 0, so only the last of them is kept. Rows whose id does not parse are
- 	 * printed and skipped.
+ 	 * or less share key 0, so only the last of them is kept. Rows whose id does not parse, and
+ 	 * rows short of columns, are printed and skipped; a missing file gives an empty map.
  	 */
  	public HashMap<Long,SatelliteN2YO> findSatellites(){
  	    
@@ -50,11 +50,13 @@ public class ReadCSVFie {
         }
         catch (FileNotFoundException e) {
             e.printStackTrace();
+            return new HashMap<Long,SatelliteN2YO>();
         }
         
       	HashMap<Long,SatelliteN2YO> sats = new HashMap<Long,SatelliteN2YO>();
       	String[] record=null;
-    	try {
+    	// the reader, and the file under it, is closed when reading ends
+    	try (CSVReader opened = this.reader) {
     		while ((record=this.reader.readNext())!=null){
     			try {
     				
@@ -74,7 +76,7 @@ public class ReadCSVFie {
 
 				sats.put(sat.getNoradId(), sat);
 				
-    			}catch (NumberFormatException e) {
+    			}catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
  					e.printStackTrace();
  				}
     		}

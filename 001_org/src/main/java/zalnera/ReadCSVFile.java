@@ -27,7 +27,7 @@ public class ReadCSVFile {
  	/**
  	 * Each row is read as eight columns, in the order of the setters below. Duplicate numbers keep
  	 * the last row. Numbers of one character or less all map to key 0. Rows whose number does not
- 	 * parse are printed and skipped.
+ 	 * parse, and rows short of columns, are printed and skipped; a missing file gives an empty map.
  	 */
  	public HashMap<Long,satellitesje9pel> findSatellites(){
  	    
@@ -39,11 +39,13 @@ public class ReadCSVFile {
         }
         catch (FileNotFoundException e) {
             e.printStackTrace();
+            return new HashMap<Long,satellitesje9pel>();
         }
         
       	HashMap<Long,satellitesje9pel> sats = new HashMap<Long,satellitesje9pel>();
       	String[] record=null;
-    	try {
+    	// the reader, and the file under it, is closed when reading ends
+    	try (CSVReader opened = this.reader) {
     		while ((record=this.reader.readNext())!=null){
     			try {
     				
@@ -65,7 +67,7 @@ public class ReadCSVFile {
 			
 				sats.put(sat.getNumber(), sat);
 				
-    			}catch (NumberFormatException e) {
+    			}catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
  					e.printStackTrace();
  				}
     		}
