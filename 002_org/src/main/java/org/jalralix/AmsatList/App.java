@@ -1,8 +1,8 @@
 package org.jalralix.AmsatList;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -24,7 +24,7 @@ public class App  {
 	public void readFile() {
 		JAXBContext jaxbContext = null;
 		try {
-			jaxbContext = JAXBContext.newInstance("org.jalralix.AmsatList");
+			jaxbContext = JAXBContext.newInstance("org.ralneren.AmsatList.generated");
 		} catch (JAXBException e) {
 			e.printStackTrace();
 		}
@@ -41,7 +41,7 @@ public class App  {
 			bookingElement = (org.ralneren.AmsatList.generated.AmsatList) unmarshaller
 					.unmarshal(new File(
 							"D:\\projets\\AMSATLIST\\DatabaseFile\\satellite_-1_E-Star-2.xml"));
-		} catch (JAXBException e) {
+		} catch (JAXBException | IllegalArgumentException e) {
 			e.printStackTrace();
 		}
 
@@ -50,8 +50,12 @@ public class App  {
 			bookingElement2 = (org.ralneren.AmsatList.generated.AmsatList) unmarshaller
 					.unmarshal(new File(
 							"D:\\projets\\AMSATLIST\\DatabaseFile\\satellite_-2_Pocket-PUCP.xml"));
-		} catch (JAXBException e) {
+		} catch (JAXBException | IllegalArgumentException e) {
 			e.printStackTrace();
+		}
+		// A file that is missing or not satellite XML leaves its root null: nothing to merge.
+		if (bookingElement == null || bookingElement2 == null) {
+			return;
 		}
 		
 		// These are raw lists, so nothing is checked at compile time. A cast to Satellites fails
@@ -79,7 +83,7 @@ public class App  {
 		// Creation of JAXBContext object
 		JAXBContext jc = null;
 		try {
-		jc = JAXBContext.newInstance("org.jalralix.AmsatList");
+		jc = JAXBContext.newInstance("org.ralneren.AmsatList.generated");
 		} catch (JAXBException e) {
 		e.printStackTrace();
 		};
@@ -101,15 +105,13 @@ public class App  {
 		}
 		
 		
-		// length() is 0 both for an empty file and for a file that does not exist. In either case
-		// the XML goes to standard out and no file is created.
 		File fichOut = new File("D:\\projets\\AMSATLIST\\DatabaseFile\\generated-1_E-Star-2.xml");
-		// a non-empty output file is overwritten, otherwise the standard out is used
+		// with a file name the output file is created or overwritten, otherwise the standard out is used
 
-		if (fichOut.length() != 0) {
-		try {
-			mrs.marshal(bookingElement , new FileOutputStream(fichOut));
-		} catch ( FileNotFoundException e) {
+		if (fichOut.getName().length() != 0) {
+		try (FileOutputStream out = new FileOutputStream(fichOut)) {
+			mrs.marshal(bookingElement , out);
+		} catch ( IOException e) {
 		e.printStackTrace();
 		} catch ( JAXBException e) {
 		e.printStackTrace();

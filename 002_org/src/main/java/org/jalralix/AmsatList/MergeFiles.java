@@ -1,8 +1,8 @@
 package org.jalralix.AmsatList;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -67,9 +67,13 @@ public class MergeFiles {
 			amsatliste = (org.ralneren.AmsatList.generated.AmsatList) unmarshaller
 					.unmarshal(filein
 							);
-		} catch (JAXBException e) {
+		} catch (JAXBException | IllegalArgumentException e) {
 			e.printStackTrace();
-		}		
+		}
+		// a subdirectory or a file that is not satellite XML is skipped; the merge goes on
+		if (amsatliste == null) {
+			return;
+		}
 		List<Satellites> listSatellite=amsatliste.getSatellites();
 		ListIterator<Satellites> it=listSatellite.listIterator();
 		while (it.hasNext()) {
@@ -107,11 +111,11 @@ public class MergeFiles {
 		}
 
 		if (fichOut != null) {
-			try {
-				// FileOutputStream creates the file or truncates an existing one before the XML is
-				// written.
-				mrs.marshal(amsatList, new FileOutputStream(fichOut));
-			} catch (FileNotFoundException e) {
+			// FileOutputStream creates the file or truncates an existing one before the XML is
+			// written, and is closed after.
+			try (FileOutputStream out = new FileOutputStream(fichOut)) {
+				mrs.marshal(amsatList, out);
+			} catch (IOException e) {
 				e.printStackTrace();
 			} catch (JAXBException e) {
 				e.printStackTrace();
@@ -142,7 +146,7 @@ public class MergeFiles {
 		}
 		// listFiles returns null only when the directory cannot be read. An empty directory gives
 		// a zero-length array, so an empty list is saved. Every entry, including subdirectories,
-		// is passed to ajouteSatellite.
+		// is passed to ajouteSatellite, which skips what it cannot read.
 		File[] inputsfiles = repertoire.listFiles();
 		
 		if (inputsfiles == null) {
@@ -168,8 +172,8 @@ public class MergeFiles {
 
 	/**
 	 * Arguments are read by position: args[1] is the repository and args[3] the output file, as in
-	 * "-repository dir -fileout out.xml". The flags are never checked, and with fewer than four
-	 * arguments args[3] throws ArrayIndexOutOfBoundsException.
+	 * "-repository dir -fileout out.xml". The flags are never checked; with fewer than four
+	 * arguments the usage is printed and nothing is merged.
 	 */
 	public static void main(String[] args) {
 
@@ -180,6 +184,10 @@ public class MergeFiles {
 		System.out.println(args[1]);
 		System.out.println(args[3]);
 		
+	}
+	if (args.length < 4) {
+		System.err.println("usage: MergeFiles -repository <folder> -fileout <file.xml>");
+		return;
 	}
 	
 	MergeFiles merge=new MergeFiles();
