@@ -51,42 +51,42 @@ public class App  {
 		 * ********************************************************
 		 * ********************************************************
 		 */
-		AmsatList bookingElement = null;
+		AmsatList amsatList = null;
 		try {
-			bookingElement = (AmsatList) unmarshaller
+			amsatList = (AmsatList) unmarshaller
 					.unmarshal(new File("D:\\projets\\AMSATLIST\\DatabaseFile\\satellite_-1_E-Star-2.xml"));
 		} catch (JAXBException | IllegalArgumentException e) {
 			e.printStackTrace();
 		}
 
-		AmsatList bookingElement2 = null;
+		AmsatList amsatList2 = null;
 		try {
-			bookingElement2 = (AmsatList) unmarshaller
+			amsatList2 = (AmsatList) unmarshaller
 					.unmarshal(new File("D:\\projets\\AMSATLIST\\DatabaseFile\\satellite_-2_Pocket-PUCP.xml"));
 		} catch (JAXBException | IllegalArgumentException e) {
 			e.printStackTrace();
 		}
 		// A file that is missing or not satellite XML leaves its root null: nothing to merge.
-		if (bookingElement == null || bookingElement2 == null) {
+		if (amsatList == null || amsatList2 == null) {
 			return;
 		}
 
 		// getSatellites returns the live list of the unmarshalled root, so anything added to
-		// booking ends up in bookingElement, which is the object marshalled below.
-		List<Satellites> booking = bookingElement.getSatellites();
-		List<Satellites> booking2 = bookingElement2.getSatellites();
+		// satellites ends up in amsatList, which is the object marshalled below.
+		List<Satellites> satellites = amsatList.getSatellites();
+		List<Satellites> satellites2 = amsatList2.getSatellites();
 
 		// get(0) throws IndexOutOfBoundsException if the first file holds no Satellites element.
-		Object satellite = booking.get(0);
+		Object satellite = satellites.get(0);
 		Class classe = satellite.getClass();
 		System.out.println("classe de l'objet chaine = " + classe.getName());
 
-		Satellites satellite2 = booking.get(0);
+		Satellites satellite2 = satellites.get(0);
 		System.out.println(satellite2.getName());
 
 		// Only the first satellite of the second file is carried over, by reference and not as a
 		// copy.
-		booking.add(booking2.get(0));
+		satellites.add(satellites2.get(0));
 
 		ObjectFactory of = new ObjectFactory();
 
@@ -130,15 +130,13 @@ public class App  {
 			e.printStackTrace();
 		}
 
-		File fichOut;
-
-		fichOut = new File("D:\\projets\\AMSATLIST\\DatabaseFile\\generated-1_E-Star-2.xml");
+		File fichOut = new File("D:\\projets\\AMSATLIST\\DatabaseFile\\generated-1_E-Star-2.xml");
 
 		// With a file name the XML goes to that file, created if missing; else to standard output.
 		if (fichOut.getName().length() != 0) {
 			// FileOutputStream replaces whatever the file held before, and is closed once written.
 			try (FileOutputStream out = new FileOutputStream(fichOut)) {
-				mrs.marshal(bookingElement, out);
+				mrs.marshal(amsatList, out);
 			} catch (IOException e) {
 				e.printStackTrace();
 			} catch (JAXBException e) {
@@ -148,7 +146,7 @@ public class App  {
 		} else {
 
 			try {
-				mrs.marshal(bookingElement, System.out);
+				mrs.marshal(amsatList, System.out);
 			} catch (JAXBException e) {
 				e.printStackTrace();
 			}

@@ -96,9 +96,9 @@ public class MergeFiles {
 		}
 	}
 
-	public void save(String fichOutSring) {
+	public void save(String fichOutString) {
 		JAXBContext jc = null;
-		File fichOut = new File(fichOutSring);
+		File fichOut = new File(fichOutString);
 
 		try {
 			jc = JAXBContext.newInstance("org.jalralix.AmsatList.generated");
@@ -155,9 +155,9 @@ public class MergeFiles {
 		}
 
 	}
-	/** *******************************Merge every file of the repository into Fileout**************************************** **/
+	/** *******************************Merge every file of the repository into fileout**************************************** **/
 
-	public int merge(String repository, String Fileout) {
+	public int merge(String repository, String fileout) {
 		// i ends as the number of directory entries handed to appendSatellites, not the number of
 		// satellites. It is returned, or -1 when the path is not a directory or cannot be listed.
 		int i = 0;
@@ -183,7 +183,7 @@ public class MergeFiles {
 			System.out.println(inputsfiles[i]);
 			appendSatellites(inputsfiles[i]);
 		}
-		save(Fileout);
+		save(fileout);
 		System.out.println("Nb Satellite" + i);
 		return i;
 	}

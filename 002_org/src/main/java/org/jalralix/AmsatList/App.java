@@ -36,48 +36,46 @@ public class App  {
 			e.printStackTrace();
 		}
 
-		org.ralneren.AmsatList.generated.AmsatList bookingElement = null;
+		AmsatList amsatList = null;
 		try {
-			bookingElement = (org.ralneren.AmsatList.generated.AmsatList) unmarshaller
+			amsatList = (AmsatList) unmarshaller
 					.unmarshal(new File(
 							"D:\\projets\\AMSATLIST\\DatabaseFile\\satellite_-1_E-Star-2.xml"));
 		} catch (JAXBException | IllegalArgumentException e) {
 			e.printStackTrace();
 		}
 
-		AmsatList bookingElement2 = null;
+		AmsatList amsatList2 = null;
 		try {
-			bookingElement2 = (org.ralneren.AmsatList.generated.AmsatList) unmarshaller
+			amsatList2 = (AmsatList) unmarshaller
 					.unmarshal(new File(
 							"D:\\projets\\AMSATLIST\\DatabaseFile\\satellite_-2_Pocket-PUCP.xml"));
 		} catch (JAXBException | IllegalArgumentException e) {
 			e.printStackTrace();
 		}
 		// A file that is missing or not satellite XML leaves its root null: nothing to merge.
-		if (bookingElement == null || bookingElement2 == null) {
+		if (amsatList == null || amsatList2 == null) {
 			return;
 		}
 		
-		// These are raw lists, so nothing is checked at compile time. A cast to Satellites fails
-		// only at run time.
-		List booking = bookingElement.getSatellites();
-		List booking2 = bookingElement2.getSatellites();
+		List<Satellites> satellites = amsatList.getSatellites();
+		List<Satellites> satellites2 = amsatList2.getSatellites();
 		// get(0) requires the first file to hold at least one satellite. An empty list throws
 		// IndexOutOfBoundsException.
-		Object satellite = booking.get(0);
+		Object satellite = satellites.get(0);
 		
 		Class classe = satellite.getClass();
 		System.out.println("classe de l'objet chaine = "+ classe.getName());
 
 		
-		Satellites satellite2 = (Satellites) booking.get(0);
+		Satellites satellite2 = satellites.get(0);
 		System.out.println(satellite2.getName()); 
 		// The same object is now shared by both documents, not a copy of it.
-		booking.add(booking2.get(0));
+		satellites.add(satellites2.get(0));
 		
 		
 		ObjectFactory of = new ObjectFactory();
-		AmsatList myAmsatList = of.createAmsatList();
+		of.createAmsatList();
 		
 		
 		// Creation of JAXBContext object
@@ -86,7 +84,7 @@ public class App  {
 		jc = JAXBContext.newInstance("org.ralneren.AmsatList.generated");
 		} catch (JAXBException e) {
 		e.printStackTrace();
-		};
+		}
 
 		// creation of marshaller object
 		Marshaller mrs = null;
@@ -98,7 +96,7 @@ public class App  {
 		
 		try {
 		// Formatted output adds line breaks and indentation to the written XML.
-		mrs.setProperty(Marshaller. JAXB_FORMATTED_OUTPUT , new Boolean(true));
+		mrs.setProperty(Marshaller. JAXB_FORMATTED_OUTPUT , Boolean.TRUE);
 		} catch ( PropertyException e) {
 		e.printStackTrace();
 			
@@ -110,7 +108,7 @@ public class App  {
 
 		if (fichOut.getName().length() != 0) {
 		try (FileOutputStream out = new FileOutputStream(fichOut)) {
-			mrs.marshal(bookingElement , out);
+			mrs.marshal(amsatList , out);
 		} catch ( IOException e) {
 		e.printStackTrace();
 		} catch ( JAXBException e) {
@@ -118,7 +116,7 @@ public class App  {
 		}
 		} else {
 		try {
-		mrs.marshal(bookingElement , System. out );
+		mrs.marshal(amsatList , System. out );
 		} catch ( JAXBException e) {
 		e.printStackTrace();
 		}

@@ -62,9 +62,9 @@ public class MergeFiles {
 			e.printStackTrace();
 		}
 
-		org.ralneren.AmsatList.generated.AmsatList amsatliste = null;
+		AmsatList amsatliste = null;
 		try {
-			amsatliste = (org.ralneren.AmsatList.generated.AmsatList) unmarshaller
+			amsatliste = (AmsatList) unmarshaller
 					.unmarshal(filein
 							);
 		} catch (JAXBException | IllegalArgumentException e) {
@@ -82,10 +82,10 @@ public class MergeFiles {
 		}
 	}
 	
-	public  void save( String fichOutSring){
+	public  void save( String fichOutString){
 
 		// Creation of JAXBContext object
-		File fichOut = new File(fichOutSring);
+		File fichOut = new File(fichOutString);
 
 		JAXBContext jc = null;
 		try {
@@ -93,7 +93,6 @@ public class MergeFiles {
 		} catch (JAXBException e) {
 			e.printStackTrace();
 		}
-		;
 
 		// creation of marshaller object
 		Marshaller mrs = null;
@@ -104,7 +103,7 @@ public class MergeFiles {
 		}
 
 		try {
-			mrs.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, new Boolean(true));
+			mrs.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
 		} catch (PropertyException e) {
 			e.printStackTrace();
 
@@ -136,7 +135,7 @@ public class MergeFiles {
 	 * Returns -1 when the path is not a directory or its entries cannot be listed. Otherwise it
 	 * returns the number of entries processed.
 	 */
-	public int merge(String repository, String Fileout) {
+	public int merge(String repository, String fileout) {
 
 		File repertoire = new File(repository);
 		int i = 0;
@@ -161,7 +160,7 @@ public class MergeFiles {
 			ajouteSatellite(inputsfiles[i]);
 		}
 		
-		save(Fileout);
+		save(fileout);
 		
 		System.out.println("Nb Satellite" + i);
 
