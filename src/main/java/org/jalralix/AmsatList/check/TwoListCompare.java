@@ -46,16 +46,16 @@ public class TwoListCompare {
 			key = idSat.nextElement();
 			// A null result means the key is missing from ref; it is the only case that produces a
 			// command.
-			FlatSatellite fsat = ref.get(key);
+			FlatSatellite flatSatelliteRef = ref.get(key);
 			// The key comes from tocomp's own keys, so this entry is the one whose name and id
 			// fill the command.
-			FlatSatellite flatSatelliteRef = tocomp.get(key);
+			FlatSatellite flatSatelliteToComp = tocomp.get(key);
 			
-			if (fsat == null) {
+			if (flatSatelliteRef == null) {
 				// Kind code 3 with "0" and the id as text, for example 12345 gives "0" and
 				// "12345", plus the message "norad Id not found".
-				Commande cmd = new Commande(flatSatelliteRef.getSatelliteName(), flatSatelliteRef.getSatelliteNoradId(),
-						 3, "0", ""+flatSatelliteRef.getSatelliteNoradId(), "norad Id not found");
+				Commande cmd = new Commande(flatSatelliteToComp.getSatelliteName(), flatSatelliteToComp.getSatelliteNoradId(),
+						 3, "0", ""+flatSatelliteToComp.getSatelliteNoradId(), "norad Id not found");
 				listeCommande.add(cmd);
 			}
 		}
@@ -86,38 +86,36 @@ public class TwoListCompare {
 				// pass.
 				cmd= null;
 				key = idSat.nextElement();
-				// Despite its name, fsattocomp is read from ref, while FlatSatelliteRef on the
-				// next line is read from tocomp.
-				FlatSatellite fsattocomp = ref.get(key);
-				FlatSatellite FlatSatelliteRef = tocomp.get(key);
+				FlatSatellite flatSatelliteRef = ref.get(key);
+				FlatSatellite flatSatelliteToComp = tocomp.get(key);
 			
 				// Keys missing from ref are skipped here; compareNoradId is the method that
 				// reports them.
-				if(fsattocomp != null ) {
+				if(flatSatelliteRef != null ) {
 					// Primitive booleans are compared with !=, and the command carries tocomp's
 					// value first, then ref's, for example "true" and "false".
-					if(FlatSatelliteRef.isIARUCoordination() != fsattocomp.isIARUCoordination()) {
-						cmd = new Commande(FlatSatelliteRef.getSatelliteName(), FlatSatelliteRef.getSatelliteNoradId(),
-								 1, "" + FlatSatelliteRef.isIARUCoordination(), 
-								"" + fsattocomp.isIARUCoordination(), "IARU Coordination Update A");
+					if(flatSatelliteToComp.isIARUCoordination() != flatSatelliteRef.isIARUCoordination()) {
+						cmd = new Commande(flatSatelliteToComp.getSatelliteName(), flatSatelliteToComp.getSatelliteNoradId(),
+								 1, "" + flatSatelliteToComp.isIARUCoordination(), 
+								"" + flatSatelliteRef.isIARUCoordination(), "IARU Coordination Update A");
 						listeCommande.add(cmd);
 						System.out.println(cmd);
 					}	
 					// Three link cases follow. If tocomp has no link and ref has one, command B is
 					// built. If both have links, command C is built only when the texts differ. If
 					// tocomp has a link and ref has none, nothing is built.
-					if(FlatSatelliteRef.getIARUCoordinationLink() == null) {
-						if(fsattocomp.getIARUCoordinationLink() != null) {
-							cmd = new Commande(FlatSatelliteRef.getSatelliteName(), FlatSatelliteRef.getSatelliteNoradId(),
-									4,""+ FlatSatelliteRef.getIARUCoordinationLink(), 
-									""+fsattocomp.getIARUCoordinationLink(), "IARU link update B");
+					if(flatSatelliteToComp.getIARUCoordinationLink() == null) {
+						if(flatSatelliteRef.getIARUCoordinationLink() != null) {
+							cmd = new Commande(flatSatelliteToComp.getSatelliteName(), flatSatelliteToComp.getSatelliteNoradId(),
+									4,""+ flatSatelliteToComp.getIARUCoordinationLink(), 
+									""+flatSatelliteRef.getIARUCoordinationLink(), "IARU link update B");
 							listeCommande.add(cmd);
 						}
-					} else if(fsattocomp.getIARUCoordinationLink() != null) {
-						if( !FlatSatelliteRef.getIARUCoordinationLink().equals(fsattocomp.getIARUCoordinationLink())) {
-							cmd = new Commande(FlatSatelliteRef.getSatelliteName(), FlatSatelliteRef.getSatelliteNoradId(),
-									4, "" + FlatSatelliteRef.getIARUCoordinationLink(),
-									"" + fsattocomp.getIARUCoordinationLink(), "IARU link update C");
+					} else if(flatSatelliteRef.getIARUCoordinationLink() != null) {
+						if( !flatSatelliteToComp.getIARUCoordinationLink().equals(flatSatelliteRef.getIARUCoordinationLink())) {
+							cmd = new Commande(flatSatelliteToComp.getSatelliteName(), flatSatelliteToComp.getSatelliteNoradId(),
+									4, "" + flatSatelliteToComp.getIARUCoordinationLink(),
+									"" + flatSatelliteRef.getIARUCoordinationLink(), "IARU link update C");
 							listeCommande.add(cmd);
 						}
 					}
@@ -148,15 +146,13 @@ public class TwoListCompare {
 		while(idSat.hasMoreElements()) {
 			Commande cmd;
 			key = idSat.nextElement();
-			// Here the names match the sources: FlatSatelliteRef is read from ref and
-			// FlatSatellitetoComp from tocomp.
-			FlatSatellite FlatSatelliteRef = ref.get(key);
-			FlatSatellite FlatSatellitetoComp = tocomp.get(key);
+			FlatSatellite flatSatelliteRef = ref.get(key);
+			FlatSatellite flatSatelliteToComp = tocomp.get(key);
 			
 			// Both entries must exist; a key absent from ref is skipped silently.
-			if((FlatSatellitetoComp != null && FlatSatelliteRef != null)) {
-				String refStatus = FlatSatelliteRef.getSatelliteStatus();
-				String compStatus = FlatSatellitetoComp.getSatelliteStatus();
+			if((flatSatelliteToComp != null && flatSatelliteRef != null)) {
+				String refStatus = flatSatelliteRef.getSatelliteStatus();
+				String compStatus = flatSatelliteToComp.getSatelliteStatus();
 				
 				// If either status is null, no command is built, so a status that is set on only
 				// one side is never reported.
@@ -168,7 +164,7 @@ public class TwoListCompare {
 					if(refStatus.compareTo(compStatus) !=0) {
 						// Name and id are taken from ref's entry, unlike the other methods, which
 						// take them from tocomp's entry.
-						cmd =  new Commande(FlatSatelliteRef.getSatelliteName(), FlatSatelliteRef.getSatelliteNoradId(),
+						cmd =  new Commande(flatSatelliteRef.getSatelliteName(), flatSatelliteRef.getSatelliteNoradId(),
 								 2, compStatus, 
 								refStatus, "Satellite status from :  "+compStatus+" to " + refStatus);
 						
@@ -197,33 +193,31 @@ public class TwoListCompare {
 		while(idSat.hasMoreElements()) {
 			Commande cmd;
 			key = idSat.nextElement();
-			// FlatSatellitetoComp is read from ref and flatSatelliteRef from tocomp, so compIntId
-			// below holds ref's id and refIntId holds tocomp's.
-			FlatSatellite FlatSatellitetoComp = ref.get(key);
-			FlatSatellite flatSatelliteRef = tocomp.get(key);
+			FlatSatellite flatSatelliteRef = ref.get(key);
+			FlatSatellite flatSatelliteToComp = tocomp.get(key);
 			
-			if((FlatSatellitetoComp!=null && flatSatelliteRef != null)) {
+			if((flatSatelliteRef!=null && flatSatelliteToComp != null)) {
+				String compIntId = flatSatelliteToComp.getInternationalID();
 				String refIntId = flatSatelliteRef.getInternationalID();
-				String compIntId = FlatSatellitetoComp.getInternationalID();
 				
 				// When tocomp has no id and ref has one, the command carries ref's id plus the
 				// literal text "null". When ref's id is also null, nothing is built.
-				if(refIntId == null) {
-					if(compIntId!= null) {
-						cmd= new Commande(flatSatelliteRef.getSatelliteName(), flatSatelliteRef.getSatelliteNoradId(),
-								5, compIntId, 
-								"null", "Satellite status from :  "+null+" to " + compIntId);
+				if(compIntId == null) {
+					if(refIntId!= null) {
+						cmd= new Commande(flatSatelliteToComp.getSatelliteName(), flatSatelliteToComp.getSatelliteNoradId(),
+								5, refIntId, 
+								"null", "Satellite status from :  "+null+" to " + refIntId);
 						
 						listeCommande.add(cmd);
 					}
 										
-				} else if (refIntId != null && compIntId != null) {
+				} else if (compIntId != null && refIntId != null) {
 					// Exact, case-sensitive text match. For example, tocomp "A" and ref "B" give a
 					// command with "B" and "A".
-					if(refIntId.compareTo(compIntId) !=0) {
-						cmd = new Commande(flatSatelliteRef.getSatelliteName(), flatSatelliteRef.getSatelliteNoradId(),
-								5, compIntId, 
-								refIntId, "Satellite status from :  "+ refIntId+" to " + compIntId);
+					if(compIntId.compareTo(refIntId) !=0) {
+						cmd = new Commande(flatSatelliteToComp.getSatelliteName(), flatSatelliteToComp.getSatelliteNoradId(),
+								5, refIntId, 
+								compIntId, "Satellite status from :  "+ compIntId+" to " + refIntId);
 						
 						listeCommande.add(cmd);
 					}
