@@ -17,7 +17,7 @@ import java.util.HashMap;
 public class ReadCSVFie {
 	 
     private static final String RESOURCES_PATH="";
-    private static final String ELEVES_FILE_NAME="N2YO.csv" ;
+    private static final String FILE_NAME="N2YO.csv" ;
     private static final char SEPARATOR=';'; 
     private FileReader fr;
     
@@ -31,8 +31,8 @@ public class ReadCSVFie {
    		System.out.println(args[1]);
            System.out.println(args[3]);
     }
-   		ReadCSVFie Td = new ReadCSVFie();
-		Td.findSatellites();
+   		ReadCSVFie csvFile = new ReadCSVFie();
+		csvFile.findSatellites();
    }
 
  	/**
@@ -42,7 +42,7 @@ public class ReadCSVFie {
  	 */
  	public HashMap<Long,SatelliteN2YO> findSatellites(){
  	    
-        File file=new File(ReadCSVFie.ELEVES_FILE_NAME);
+        File file=new File(ReadCSVFie.FILE_NAME);
         
         try {    
         	this.fr=new FileReader(file);

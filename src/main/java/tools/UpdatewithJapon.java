@@ -30,8 +30,8 @@ public class UpdatewithJapon {
 			
 			List<Satellites> liste = merge.getListe();			
 			
-	        ReadCSVFile Td  = new ReadCSVFile();
-	    	HashMap<Long, satellitesje9pel> listjap = Td.findSatellites();
+	        ReadCSVFile csvFile  = new ReadCSVFile();
+	    	HashMap<Long, satellitesje9pel> listjap = csvFile.findSatellites();
 	    	System.out.println("Satellite Size " + liste.size());
 			for (i = 0;i < liste.size();i++)
 			{

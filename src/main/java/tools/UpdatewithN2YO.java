@@ -23,14 +23,14 @@ public class UpdatewithN2YO {
         merge.appendSatellites(filedataBase);
 
         List<Satellites> liste = merge.getListe();
-        ReadCSVFie Td = new ReadCSVFie();
-        HashMap<Long, SatelliteN2YO> listjap = Td.findSatellites();
+        ReadCSVFie csvFile = new ReadCSVFie();
+        HashMap<Long, SatelliteN2YO> listn2yo = csvFile.findSatellites();
 
         // copy the international designator from the N2YO data
         for (int i = 0; i < liste.size(); i++) {
             try {
                 // A non-numeric NasaID prints a stack trace, and only that satellite is skipped.
-                SatelliteN2YO s = listjap.get(Long.parseLong(liste.get(i).getNasaID().trim()));
+                SatelliteN2YO s = listn2yo.get(Long.parseLong(liste.get(i).getNasaID().trim()));
                 if (s != null) {
                     System.out.println("Satellite - jap  :  " + s.getName() + " - " + s.getNoradId() + " - " + s.getStatus() + " " + s.getInternationalID());
                     // For every match the international designator is replaced by the N2YO value,
@@ -47,19 +47,19 @@ public class UpdatewithN2YO {
                 // The file is saved before the report below, so the report cannot change the
                 // output.
                 merge.save("D:\\projets\\AMSATLIST\\Data\\AmsatListUpdated3.xml");
-                System.out.println("Nupdate  :" + listmap.size() + " "+ listjap.size());
-                long index = 0;
-                Long[] ids = listjap.keySet().toArray(new Long[0]);
+                System.out.println("Nupdate  :" + listmap.size() + " "+ listn2yo.size());
+                int index = 0;
+                Long[] ids = listn2yo.keySet().toArray(new Long[0]);
                 // Any exception ends the report early, but the file has already been written.
                 try {
-                    while (index < listjap.size()) {
+                    while (index < listn2yo.size()) {
 
-                        System.out.println("FOUND " + listjap.get(ids[(int) index]).getNoradId());
-                        Satellites s = listmap.get(listjap.get(ids[(int) index]).getNoradId());
+                        System.out.println("FOUND " + listn2yo.get(ids[index]).getNoradId());
+                        Satellites s = listmap.get(listn2yo.get(ids[index]).getNoradId());
                         if (s == null) {
-                            System.out.println("Not Found :" + listjap.get(ids[(int) index]));
+                            System.out.println("Not Found :" + listn2yo.get(ids[index]));
                         } else {
-                            System.out.println("FOUND " + listjap.get(ids[(int) index]));
+                            System.out.println("FOUND " + listn2yo.get(ids[index]));
                         }
                         index++;
                     }
@@ -67,7 +67,7 @@ public class UpdatewithN2YO {
                     e.printStackTrace();
                 }
 
-                System.out.println("Nupdate++  :" + listmap.size() + " "+ listjap.size());
+                System.out.println("Nupdate++  :" + listmap.size() + " "+ listn2yo.size());
             }
 
 	}

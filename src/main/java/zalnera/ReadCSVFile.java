@@ -16,7 +16,7 @@ import java.util.HashMap;
 public class ReadCSVFile {
 	 
     private static final String RESOURCES_PATH="";
-    private static final String ELEVES_FILE_NAME="data.csv" ;
+    private static final String FILE_NAME="data.csv" ;
     private static final char SEPARATOR=';'; 
     private FileReader fr;
     
@@ -31,7 +31,7 @@ public class ReadCSVFile {
  	 */
  	public HashMap<Long,satellitesje9pel> findSatellites(){
  	    
-        File file=new File(ReadCSVFile.ELEVES_FILE_NAME);
+        File file=new File(ReadCSVFile.FILE_NAME);
         
         try {    
         	this.fr=new FileReader(file);
@@ -84,7 +84,7 @@ public class ReadCSVFile {
     		System.out.println(args[1]);
             System.out.println(args[3]);
      }
-    		ReadCSVFile Td = new ReadCSVFile();
- 		Td.findSatellites();
+    		ReadCSVFile csvFile = new ReadCSVFile();
+ 		csvFile.findSatellites();
   }
 }

@@ -60,7 +60,7 @@ public class OrgsCatTsvFile {
 			try {
 				// Needs indices 0 to 16, so a 16-field row is printed and skipped while a 17-field
 				// row is parsed.
-				if(value.length > 16) {
+				if(value.length > INDEX_UName) {
 					org  = new OrgsCat();
 					org.setCode(value[INDEX_Code]);
 					org.setLocation(value[INDEX_Location]);
