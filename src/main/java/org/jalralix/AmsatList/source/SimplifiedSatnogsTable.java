@@ -19,7 +19,7 @@ import org.jalralix.ModuleSatelliteDatabase.FlatSatelliteImp;
 public class SimplifiedSatnogsTable {
 	private Logger log = Logger.getLogger(getClass().getName());
 
-	private FlatSatList fsatLits = new FlatSatList();
+	private FlatSatList fsatList = new FlatSatList();
 
 	/**
 	 * Zero-based column positions within each parsed row; only SATNAME, NORADID and STATUS are
@@ -53,8 +53,8 @@ public class SimplifiedSatnogsTable {
 				FlatSatelliteImp fs = new FlatSatelliteImp();
 				fs.setSatelliteName(value[SATNAME]);
 				fs.setSatelliteNoradId(biNorad);
-				fs.setSatelliteStatus(TranslateStatus(value[STATUS]));
-				fsatLits.put(biNorad, fs);
+				fs.setSatelliteStatus(translateStatus(value[STATUS]));
+				fsatList.put(biNorad, fs);
 
 			} catch (Exception e) {
     			log.severe("Wrong NASA ID for "+Arrays.toString(value));
@@ -62,12 +62,12 @@ public class SimplifiedSatnogsTable {
     	}
 	}
 
-	public FlatSatList getFsatLits() {
-		return fsatLits;
+	public FlatSatList getFsatList() {
+		return fsatList;
 	}
 
-	public void setFsatLits(FlatSatList fsatLits) {
-		this.fsatLits = fsatLits;
+	public void setFsatList(FlatSatList fsatList) {
+		this.fsatList = fsatList;
 	}
 
     /**
@@ -75,7 +75,7 @@ public class SimplifiedSatnogsTable {
      * "Non-Operational" both give "Inactive", "deep space" gives "Deep Space", and anything
      * unmatched, such as "operational", stays "Unknown".
      */
-    private String TranslateStatus(String status)
+    private String translateStatus(String status)
     {
     	String etat = "Unknown";
     	//0       1           2          3

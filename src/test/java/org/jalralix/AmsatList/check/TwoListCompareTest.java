@@ -23,7 +23,7 @@ class TwoListCompareTest {
 
 	private static FlatSatList table(String name, String rows) throws Exception {
 		Files.writeString(Path.of(name), "sat_id,name,norad_cat_id,status\n" + rows);
-		return new SimplifiedSatnogsTable(name).getFsatLits();
+		return new SimplifiedSatnogsTable(name).getFsatList();
 	}
 
 	private static FlatSatelliteImp sat(FlatSatList list, long id) {

@@ -24,7 +24,7 @@ class SimplifiedSatnogsTableTest {
 				+ "F,Gone,1002,Decayed,\n"
 				+ "G,Other,1003,operational,\n");
 
-		FlatSatList list = new SimplifiedSatnogsTable("satnogs.csv").getFsatLits();
+		FlatSatList list = new SimplifiedSatnogsTable("satnogs.csv").getFsatList();
 
 		assertEquals(6, list.size());
 		assertEquals("FO-29", list.get(BigInteger.valueOf(24278)).getSatelliteName());
